@@ -1,0 +1,14 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+
+public class mcreator_rod
+{
+
+    public static Item block = new Item().func_77655_b("Rod").func_111206_d("rod").func_77637_a(mcreator_tab.tab);
+
+    static
+    {
+        Item.field_150901_e.func_148756_a(519, "Rod", block);
+    }
+}

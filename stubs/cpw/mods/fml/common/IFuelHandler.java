@@ -1,0 +1,8 @@
+// Stand-in for Forge Mod Loader's IFuelHandler.
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+    int getBurnTime(ItemStack fuel);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+    public static final Block field_150350_a = new Block(Material.field_151578_c) {}, field_150348_b = new Block(Material.field_151578_c) {},
+        field_150346_d = new Block(Material.field_151578_c) {}, field_150331_J = new Block(Material.field_151578_c) {};
+}
