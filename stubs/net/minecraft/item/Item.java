@@ -64,6 +64,10 @@ public class Item {
     public void func_77663_a(ItemStack stack, World world, Entity holder, int slot, boolean isHeld) {
     }
 
+    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
+        return stack;
+    }
+
     public EnumAction func_77661_b(ItemStack stack) {
         return EnumAction.none;
     }

@@ -11,10 +11,9 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.IIcon;
@@ -95,10 +94,9 @@ public class mcreator_barbwire
 			super(Material.field_151578_c);
 		}
 		
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 	    {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Skipped when there is no client player, but the call after the if still runs.
+			// Skipped when there is no placer, but the call after the if still runs.
 			if(entity != null && world != null)
 				{
 				// Scales field_70177_z by 4/360, rounds to the nearest whole number and masks to

@@ -109,10 +109,8 @@ public class mcreator_pistol
             return 72000;
         }
 
-        public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int par4, boolean par5)
+        public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
         {
-            // The holder must be a player. The cast throws for any other entity.
-            EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
             // Creative mode, or the enchantment checked here on the stack, lets the pistol fire
             // without using spikes.
             boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
@@ -195,6 +193,7 @@ public class mcreator_pistol
                     }
                 }
             }
+            return par1ItemStack;
         }
 
         public EnumAction func_77661_b(ItemStack par1ItemStack)

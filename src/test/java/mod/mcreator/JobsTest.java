@@ -138,15 +138,13 @@ public class JobsTest {
 
     @Test
     public void barbwireFacesThePlacerAndHurtsWhatTouchesIt() {
-        EntityPlayer player = new EntityPlayer(world);
-        Minecraft.func_71410_x().field_71439_g = player;
-        player.field_70177_z = 90;
-        mcreator_barbwire.block.func_149726_b(world, 0, 64, 0);
-        player.field_70177_z = -90;
-        mcreator_barbwire.block.func_149726_b(world, 1, 64, 0);
-        Minecraft.func_71410_x().field_71439_g = null;
-        mcreator_barbwire.block.func_149726_b(world, 2, 64, 0);
-        assertEquals(Arrays.asList("metadata 0 1", "update 0 10", "metadata 1 3", "update 1 10", "update 2 10"), log);
+        Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
+        EntityPlayer placer = new EntityPlayer(world);
+        placer.field_70177_z = 90;
+        mcreator_barbwire.block.func_149689_a(world, 0, 64, 0, placer, new ItemStack(mcreator_barbwire.block));
+        placer.field_70177_z = -90;
+        mcreator_barbwire.block.func_149689_a(world, 1, 64, 0, placer, new ItemStack(mcreator_barbwire.block));
+        assertEquals(Arrays.asList("metadata 0 1", "update 0 10", "metadata 1 3", "update 1 10"), log);
 
         List<String> hits = new ArrayList<>();
         Entity entity = new Entity(world) {
@@ -170,23 +168,25 @@ public class JobsTest {
 
     @Test
     public void chainFenceFacesThePlacerAndNeedsAStrongPickaxe() {
-        EntityPlayer player = new EntityPlayer(world);
-        Minecraft.func_71410_x().field_71439_g = player;
-        player.field_70177_z = 180;
-        mcreator_fn.block.func_149726_b(world, 0, 64, 0);
-        player.field_70177_z = 350;
-        mcreator_fn.block.func_149726_b(world, 1, 64, 0);
+        Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
+        EntityPlayer placer = new EntityPlayer(world);
+        placer.field_70177_z = 180;
+        mcreator_fn.block.func_149689_a(world, 0, 64, 0, placer, new ItemStack(mcreator_fn.block));
+        placer.field_70177_z = 350;
+        mcreator_fn.block.func_149689_a(world, 1, 64, 0, placer, new ItemStack(mcreator_fn.block));
         assertEquals(Arrays.asList("metadata 0 2", "update 0 10", "metadata 1 0", "update 1 10"), log);
         assertEquals("pickaxe", mcreator_fn.block.harvestTool);
         assertEquals(3, mcreator_fn.block.harvestLevel);
     }
 
     @Test
-    public void pistolFiresSpikesWhileHeld() {
+    public void pistolFiresASpikeEachUse() {
         EntityPlayer player = new EntityPlayer(world);
         ItemStack pistol = new ItemStack(mcreator_pistol.block);
         player.field_71071_by.field_70462_a[0] = pistol;
         player.field_71071_by.field_70462_a[5] = new ItemStack(mcreator_spike.block, 2);
+        mcreator_pistol.block.func_77663_a(pistol, world, player, 0, true);
+        assertEquals("held but not used, no shot", 0, world.field_72996_f.size());
 
         fire(pistol, player);
         assertEquals(1, world.field_72996_f.size());
@@ -233,7 +233,7 @@ public class JobsTest {
     }
 
     private void fire(ItemStack pistol, EntityPlayer player) {
-        mcreator_pistol.block.func_77663_a(pistol, world, player, 0, true);
+        assertSame(pistol, mcreator_pistol.block.func_77659_a(pistol, world, player));
     }
 
     @Test
