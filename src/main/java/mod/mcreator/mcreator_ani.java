@@ -26,11 +26,11 @@ public class mcreator_ani
 		
 		public void load() {
 			{
-				ItemStack basestack = new ItemStack(block, (int)(1));	
+				ItemStack basestack = new ItemStack(block, 1);	
 				// Only the two top-left cells hold ingredients; 'X' has no key, so those cells
 				// stay empty.
 				GameRegistry.addRecipe(basestack, new Object[] {"01X", "XXX", "XXX", 
-		'0', new ItemStack(mcreator_extracter.block, (int)(1)), '1', new ItemStack(Items.field_151009_A, (int)(1)) });
+		'0', new ItemStack(mcreator_extracter.block, 1), '1', new ItemStack(Items.field_151009_A, 1) });
 			}		
 		}
 		
@@ -86,7 +86,7 @@ public class mcreator_ani
 			@Override
 			public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean par4)
 			{
-				list.add(("Do NOT Drnk it!"));
+				list.add("Do NOT Drnk it!");
 			}
 		}
 }

@@ -39,9 +39,9 @@ public class mcreator_barbwire
 
 	public void load() {
 			{
-				ItemStack basestack = new ItemStack(block, (int)(1));	
+				ItemStack basestack = new ItemStack(block, 1);	
 				GameRegistry.addRecipe(basestack, new Object[] {"01X", "345", "X7X", 
-		'0', new ItemStack(mcreator_silicon.block, (int)(1)), '1', new ItemStack(mcreator_spike.block, (int)(1)), '3', new ItemStack(mcreator_spike.block, (int)(1)), '4', new ItemStack(mcreator_fn.block, (int)(1)), '5', new ItemStack(mcreator_spike.block, (int)(1)), '7', new ItemStack(mcreator_spike.block, (int)(1)) });
+		'0', new ItemStack(mcreator_silicon.block, 1), '1', new ItemStack(mcreator_spike.block, 1), '3', new ItemStack(mcreator_spike.block, 1), '4', new ItemStack(mcreator_fn.block, 1), '5', new ItemStack(mcreator_spike.block, 1), '7', new ItemStack(mcreator_spike.block, 1) });
 			}		
 		}
 	
@@ -101,7 +101,7 @@ public class mcreator_barbwire
 				{
 				// Scales field_70177_z by 4/360, rounds to the nearest whole number and masks to
 				// 0..3; e.g. 90 gives floor(1.5)=1, and -90 gives floor(-0.5)=-1, with -1 & 3 = 3.
-				int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 				}
 	        world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -26,10 +26,10 @@ public class mcreator_epox
 
 		public void load() {
 			{
-				ItemStack basestack = new ItemStack(block, (int)(1));	
+				ItemStack basestack = new ItemStack(block, 1);	
 				// Glue goes top-left with silicon beside it; the unkeyed 'X' cells stay empty.
 				GameRegistry.addRecipe(basestack, new Object[] {"01X", "XXX", "XXX", 
-		'0', new ItemStack(mcreator_glue.block, (int)(1)), '1', new ItemStack(mcreator_silicon.block, (int)(1)) });
+		'0', new ItemStack(mcreator_glue.block, 1), '1', new ItemStack(mcreator_silicon.block, 1) });
 			}		
 		}
 		
@@ -86,7 +86,7 @@ public class mcreator_epox
 			public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean par4)
 			{
 				// Adds one fixed line to the list, the same for every stack and player.
-				list.add(("Zene Gene Brand Metal Epoxy! This is the best it can get."));
+				list.add("Zene Gene Brand Metal Epoxy! This is the best it can get.");
 			}
 		}
 }

@@ -23,12 +23,12 @@ public class mcreator_extracter
 		public void load() {
 			{
 				// One craft yields 3 of this item.
-				ItemStack basestack = new ItemStack(block, (int)(3));	
+				ItemStack basestack = new ItemStack(block, 3);	
 				// The pattern is symmetric: the same block sits in all four corners, another block
 				// at mid-left and mid-right, and a single item at bottom centre. The middle
 				// column's top two cells stay empty.
 				GameRegistry.addRecipe(basestack, new Object[] {"0X2", "3X5", "678", 
-		'0', new ItemStack(Blocks.field_150348_b, (int)(1)), '2', new ItemStack(Blocks.field_150348_b, (int)(1)), '3', new ItemStack(Blocks.field_150331_J, (int)(1)), '5', new ItemStack(Blocks.field_150331_J, (int)(1)), '6', new ItemStack(Blocks.field_150348_b, (int)(1)), '7', new ItemStack(Items.field_151133_ar, (int)(1)), '8', new ItemStack(Blocks.field_150348_b, (int)(1)) });
+		'0', new ItemStack(Blocks.field_150348_b, 1), '2', new ItemStack(Blocks.field_150348_b, 1), '3', new ItemStack(Blocks.field_150331_J, 1), '5', new ItemStack(Blocks.field_150331_J, 1), '6', new ItemStack(Blocks.field_150348_b, 1), '7', new ItemStack(Items.field_151133_ar, 1), '8', new ItemStack(Blocks.field_150348_b, 1) });
 			}		
 		}
 		

@@ -36,11 +36,11 @@ public class mcreator_fn
 
 		public void load() {
 			{
-				ItemStack basestack = new ItemStack(block, (int)(1));	
+				ItemStack basestack = new ItemStack(block, 1);	
 				// The top row is empty and all six lower cells take mcreator_ch, so the recipe
 				// needs six of it.
 				GameRegistry.addRecipe(basestack, new Object[] {"XXX", "345", "678", 
-		'3', new ItemStack(mcreator_ch.block, (int)(1)), '4', new ItemStack(mcreator_ch.block, (int)(1)), '5', new ItemStack(mcreator_ch.block, (int)(1)), '6', new ItemStack(mcreator_ch.block, (int)(1)), '7', new ItemStack(mcreator_ch.block, (int)(1)), '8', new ItemStack(mcreator_ch.block, (int)(1)) });
+		'3', new ItemStack(mcreator_ch.block, 1), '4', new ItemStack(mcreator_ch.block, 1), '5', new ItemStack(mcreator_ch.block, 1), '6', new ItemStack(mcreator_ch.block, 1), '7', new ItemStack(mcreator_ch.block, 1), '8', new ItemStack(mcreator_ch.block, 1) });
 			}		
 		}
  
@@ -97,7 +97,7 @@ public class mcreator_fn
 				{
 				// Rounds field_70177_z/90 to the nearest whole step and masks with 3; e.g. 180
 				// gives floor(2.5)=2, and 350 gives floor(4.39)=4, with 4 & 3 = 0.
-				int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 				}
 	        // Runs even when the player check fails; the value 10 comes from func_149738_a, so

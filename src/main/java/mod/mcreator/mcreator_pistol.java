@@ -33,9 +33,9 @@ public class mcreator_pistol
         RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_spike.block));
         // 'X' has no key, so it marks an empty slot. The top-right corner of the 3x3 grid stays
         // empty.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
                 {
-                        "01X", "345", "678", '0', new ItemStack(mcreator_epox.block, (int) (1)), '1', new ItemStack(Items.field_151016_H, (int) (1)), '3', new ItemStack(mcreator_sp.block, (int) (1)), '4', new ItemStack(Items.field_151031_f, (int) (1)), '5', new ItemStack(mcreator_steel.block, (int) (1)), '6', new ItemStack(mcreator_platic.block, (int) (1)), '7', new ItemStack(mcreator_sp.block, (int) (1)), '8', new ItemStack(mcreator_rod.block, (int) (1))
+                        "01X", "345", "678", '0', new ItemStack(mcreator_epox.block, 1), '1', new ItemStack(Items.field_151016_H, 1), '3', new ItemStack(mcreator_sp.block, 1), '4', new ItemStack(Items.field_151031_f, 1), '5', new ItemStack(mcreator_steel.block, 1), '6', new ItemStack(mcreator_platic.block, 1), '7', new ItemStack(mcreator_sp.block, 1), '8', new ItemStack(mcreator_rod.block, 1)
                 });
     }
 

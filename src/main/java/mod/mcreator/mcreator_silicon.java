@@ -18,9 +18,9 @@ public class mcreator_silicon
     public void load()
     {
         // 'X' has no key and marks an empty slot, so only the two top-left slots are used.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
                 {
-                        "01X", "XXX", "XXX", '0', new ItemStack(mcreator_extracter.block, (int) (1)), '1', new ItemStack(Blocks.field_150346_d, (int) (1))
+                        "01X", "XXX", "XXX", '0', new ItemStack(mcreator_extracter.block, 1), '1', new ItemStack(Blocks.field_150346_d, 1)
                 });
     }
 

@@ -20,9 +20,9 @@ public class mcreator_spike
     public void load()
     {
         // Only the two top-left slots are used, because 'X' has no key and stays empty.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
                 {
-                        "01X", "XXX", "XXX", '0', new ItemStack(mcreator_ik.block, (int) (1)), '1', new ItemStack(Items.field_151042_j, (int) (1))
+                        "01X", "XXX", "XXX", '0', new ItemStack(mcreator_ik.block, 1), '1', new ItemStack(Items.field_151042_j, 1)
                 });
     }
 
