@@ -214,37 +214,21 @@ public class mcreator_omg
         public void func_70077_a(EntityLightningBolt entityLightningBolt)
         {
             super.func_70077_a(entityLightningBolt);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            Entityomg entityomg = (Entityomg) this;
         }
 
         protected void func_70069_a(float l)
         {
             super.func_70069_a(l);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            Entityomg entityomg = (Entityomg) this;
         }
 
         public void func_70645_a(DamageSource dsource)
         {
             super.func_70645_a(dsource);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            Entityomg entityomg = (Entityomg) this;
         }
 
         public void onKillEntity(EntityLiving entityLiving)
         {
             super.func_70074_a(entityLiving);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            Entityomg entityomg = (Entityomg) this;
         }
 
         public String getEntityName()
@@ -256,9 +240,6 @@ public class mcreator_omg
         {
             // The result of super is dropped, so this always reports the interaction as handled.
             super.func_70085_c(entity);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
             return true;
         }
 

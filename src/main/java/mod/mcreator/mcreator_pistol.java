@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -129,12 +128,6 @@ public class mcreator_pistol
                         public void func_70100_b_(EntityPlayer entity)
                         {
                             super.func_70100_b_(entity);
-                            // Block coordinates of the bullet box's lower corner, nudged by 0.001
-                            // before flooring.
-                            int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-                            int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-                            int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-                            World world = this.field_70170_p;
                         }
 
                         @Override
@@ -145,7 +138,6 @@ public class mcreator_pistol
                             int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
                             int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
                             World world = this.field_70170_p;
-                            Entity entity = par3EntityPlayer;
                             // Removes the bullet once its own block or any of its six neighbours
                             // is not air. The bullet therefore vanishes beside blocks instead of
                             // sticking in them.
@@ -182,14 +174,6 @@ public class mcreator_pistol
                     if (!par2World.field_72995_K)
                     {
                         par2World.func_72838_d(entityarrow);
-                    }
-
-                    {
-                        World world = par2World;
-                        EntityPlayer entity = par3EntityPlayer;
-                        int i = (int) entity.field_70165_t;
-                        int j = (int) entity.field_70163_u;
-                        int i1 = (int) entity.field_70161_v;
                     }
                 }
             }
