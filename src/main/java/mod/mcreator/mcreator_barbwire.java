@@ -81,12 +81,12 @@ public class mcreator_barbwire
 		int a6  = 0;
 		Random field_149942_b = new Random();
 		
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		
 		protected BlockBarbwire()
@@ -101,8 +101,8 @@ public class mcreator_barbwire
 				{
 				// Scales field_70177_z by 4/360, rounds to the nearest whole number and masks to
 				// 0..3; e.g. 90 gives floor(1.5)=1, and -90 gives floor(-0.5)=-1, with -1 & 3 = 3.
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 				}
 	        world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 	    }
@@ -126,27 +126,27 @@ public class mcreator_barbwire
 				    @SideOnly(Side.CLIENT)
 				    
 				    public IIcon func_149691_a(int side, int meta) {
-				    	// Sides 4 and 5 map to st4 and st3, out of field order; any side outside
-				    	// 0..5 falls back to gor.
+				    	// Each side gets the icon of its face; any side outside
+				    	// 0..5 falls back to bottomIcon.
 				    	if (side==0) {
-							return gor;
+							return bottomIcon;
 						}
 				    	else if (side==1) {
-							return dol;
+							return topIcon;
 						}
 				    	else if (side==2) {
-							return st1;
+							return northIcon;
 						}
 				    	else if (side==3) {
-							return st2;
+							return southIcon;
 						}
 				    	else if (side==4) {
-							return st4;
+							return westIcon;
 						}
 				    	else if (side==5) {
-							return st3;
+							return eastIcon;
 						}
-				    	else return gor;
+				    	else return bottomIcon;
 				    }
 				    @SideOnly(Side.CLIENT)
 				    /**
@@ -156,12 +156,12 @@ public class mcreator_barbwire
 				    public void func_149651_a(IIconRegister reg) {
 				    	 // All six faces load the same texture name, so the side mapping above
 				    	 // makes no visible difference. The fields stay null until this runs.
-				    	 gor = reg.func_94245_a("Barbwire");
-				    	 dol = reg.func_94245_a("Barbwire");
-				    	 st1 = reg.func_94245_a("Barbwire");
-				    	 st2 = reg.func_94245_a("Barbwire");
-				    	 st3 = reg.func_94245_a("Barbwire");
-				    	 st4 = reg.func_94245_a("Barbwire");
+				    	 bottomIcon = reg.func_94245_a("Barbwire");
+				    	 topIcon = reg.func_94245_a("Barbwire");
+				    	 northIcon = reg.func_94245_a("Barbwire");
+				    	 southIcon = reg.func_94245_a("Barbwire");
+				    	 eastIcon = reg.func_94245_a("Barbwire");
+				    	 westIcon = reg.func_94245_a("Barbwire");
 				    }
 				    @Override
 				    public int func_149645_b()

@@ -78,12 +78,12 @@ public class mcreator_fn
 		int a6  = 0;
 		Random field_149942_b = new Random();
 		
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		
 		protected BlockFn()
@@ -97,10 +97,10 @@ public class mcreator_fn
 				{
 				// Rounds field_70177_z/90 to the nearest whole step and masks with 3; e.g. 180
 				// gives floor(2.5)=2, and 350 gives floor(4.39)=4, with 4 & 3 = 0.
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 				}
-	        // Runs even when the player check fails; the value 10 comes from func_149738_a, so
+	        // Runs even when the placer check fails; the value 10 comes from func_149738_a, so
 	        // change it there.
 	        world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 	    }
@@ -117,26 +117,26 @@ public class mcreator_fn
 	    @SideOnly(Side.CLIENT)
 	    
 	    public IIcon func_149691_a(int side, int meta) {
-	    	// Side 4 returns st4 and side 5 returns st3; any other value uses gor.
+	    	// Each side gets the icon of its face; any other value uses bottomIcon.
 	    	if (side==0) {
-				return gor;
+				return bottomIcon;
 			}
 	    	else if (side==1) {
-				return dol;
+				return topIcon;
 			}
 	    	else if (side==2) {
-				return st1;
+				return northIcon;
 			}
 	    	else if (side==3) {
-				return st2;
+				return southIcon;
 			}
 	    	else if (side==4) {
-				return st4;
+				return westIcon;
 			}
 	    	else if (side==5) {
-				return st3;
+				return eastIcon;
 			}
-	    	else return gor;
+	    	else return bottomIcon;
 	    }
 	    @SideOnly(Side.CLIENT)
 	    /**
@@ -145,12 +145,12 @@ public class mcreator_fn
 	     */
 	    public void func_149651_a(IIconRegister reg) {
 	    	 // Every face uses "cfence", the same string passed to func_149658_d.
-	    	 gor = reg.func_94245_a("cfence");
-	    	 dol = reg.func_94245_a("cfence");
-	    	 st1 = reg.func_94245_a("cfence");
-	    	 st2 = reg.func_94245_a("cfence");
-	    	 st3 = reg.func_94245_a("cfence");
-	    	 st4 = reg.func_94245_a("cfence");
+	    	 bottomIcon = reg.func_94245_a("cfence");
+	    	 topIcon = reg.func_94245_a("cfence");
+	    	 northIcon = reg.func_94245_a("cfence");
+	    	 southIcon = reg.func_94245_a("cfence");
+	    	 eastIcon = reg.func_94245_a("cfence");
+	    	 westIcon = reg.func_94245_a("cfence");
 	    }
 	    @Override
 	    public int func_149645_b()

@@ -216,9 +216,9 @@ public class mcreator_omg
             super.func_70077_a(entityLightningBolt);
         }
 
-        protected void func_70069_a(float l)
+        protected void func_70069_a(float distance)
         {
-            super.func_70069_a(l);
+            super.func_70069_a(distance);
         }
 
         public void func_70645_a(DamageSource dsource)

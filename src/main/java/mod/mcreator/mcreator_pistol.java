@@ -112,17 +112,17 @@ public class mcreator_pistol
         {
             // Creative mode, or the enchantment checked here on the stack, lets the pistol fire
             // without using spikes.
-            boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
+            boolean freeShot = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 
-            if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_spike.block))
+            if (freeShot || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_spike.block))
             {
                 // Fires only while the pistol is the held stack, not while it sits in another
                 // slot.
                 if (par3EntityPlayer.field_71071_by.func_70448_g() != null && par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_pistol.block)
                 {
-                    float f = 3.5f;
+                    float power = 3.5f;
                     // Launch speed is 3.5 x 2 = 7.
-                    EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F)
+                    EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, power * 2.0F)
                     {
                         @Override
                         public void func_70100_b_(EntityPlayer entity)
@@ -155,9 +155,9 @@ public class mcreator_pistol
                     par1ItemStack.func_77972_a(1, par3EntityPlayer);
                     // Pitch: with nextFloat in [0,1), 1/(1.2..1.6) + 1.75 gives roughly 2.38 to
                     // 2.58.
-                    par2World.func_72956_a(par3EntityPlayer, "fireworks.largeBlast_far", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+                    par2World.func_72956_a(par3EntityPlayer, "fireworks.largeBlast_far", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 
-                    if (flag)
+                    if (freeShot)
                     {
                         // Free shots leave a bullet that only creative players can pick up, so no
                         // spikes are gained.
