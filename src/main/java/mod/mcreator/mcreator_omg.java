@@ -104,7 +104,7 @@ public class mcreator_omg
         EntityRegistry.registerModEntity(Entityomg.class, "omg", entityID, instance, 64, 1, true);
         // The two numbers after the ID are the egg colours. The map key must equal the registered
         // entity ID.
-        EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 204, 0x00ffff00));
+        EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 204, 0x00ffff00));
         // Spawn weight 7, in groups of 3 to 10, counted against the monster cap, in every listed
         // biome.
         EntityRegistry.addSpawn(Entityomg.class, 7, 3, 10, EnumCreatureType.monster, BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i, BiomeGenBase.field_76776_l, BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n, BiomeGenBase.field_76775_o, BiomeGenBase.field_76789_p, BiomeGenBase.field_76788_q, BiomeGenBase.field_76787_r, BiomeGenBase.field_76786_s, BiomeGenBase.field_76785_t, BiomeGenBase.field_76784_u, BiomeGenBase.field_76783_v, BiomeGenBase.field_76782_w, BiomeGenBase.field_76792_x, BiomeGenBase.field_150574_L, BiomeGenBase.field_150575_M, BiomeGenBase.field_150576_N, BiomeGenBase.field_150577_O, BiomeGenBase.field_150583_P, BiomeGenBase.field_150582_Q, BiomeGenBase.field_150585_R, BiomeGenBase.field_150584_S, BiomeGenBase.field_150579_T, BiomeGenBase.field_150578_U, BiomeGenBase.field_150581_V, BiomeGenBase.field_150580_W, BiomeGenBase.field_150588_X, BiomeGenBase.field_150587_Y, BiomeGenBase.field_150589_Z, BiomeGenBase.field_150607_aa, BiomeGenBase.field_150608_ab);
@@ -181,7 +181,7 @@ public class mcreator_omg
         {
             // A null stack never counts. Any of these four items counts. The set is rebuilt on
             // every call.
-            return stack != null && Sets.newHashSet(new Item[]{mcreator_tuna.block, mcreator_sa.block, mcreator_sa1.block, mcreator_hs.block}).contains(stack.func_77973_b());
+            return stack != null && Sets.newHashSet(mcreator_tuna.block, mcreator_sa.block, mcreator_sa1.block, mcreator_hs.block).contains(stack.func_77973_b());
         }
 
         public boolean func_70650_aV()
